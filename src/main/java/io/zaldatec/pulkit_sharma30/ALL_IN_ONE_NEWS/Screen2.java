@@ -6012,7 +6012,7 @@ public class Screen2 extends Form implements Runnable {
    * name its components, properties and values, and static methods write fixed property values onto
    * those components through runtime.setAndCoerceProperty$Ex. Screen2$Initialize runs at startup: it
    * adds two menu entries and three tabs (Hindi, English, Urdu), each backed by an arrangement, then
-   * makes the tab host visible. Each image button has setup and apply methods that write the same
+   * enables bhaskarbtn. Each image button has setup and apply methods that write the same
    * height, shared width and image, and its click handler opens "Screen3" with a web address as the
    * start value. Every event method calls runtime.setThisForm first, so symbol lookups resolve
    * against this screen.
@@ -6041,8 +6041,8 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Lit21, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "user", Lit4);
-    // These four boolean writes turn scrolling and JSON list display on and hide the status and
-    // title bars, each coerced with Lit24.
+    // These four boolean writes turn scrolling and JSON list display on and the options menu and
+    // the splash screen off, each coerced with Lit24.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit24);
@@ -6075,7 +6075,7 @@ public class Screen2 extends Form implements Runnable {
     // LList.list1 makes a one-element list and keeps its head pair in privacyArgs, and chain4 then
     // appends four more pairs after it. privacyArgs ends up holding five arguments: label, icon
     // file, two TRUE flags and Lit30. Because Lit30 is reused here, changing
-    // the version code also changes this argument.
+    // the title bar typeface also changes this argument.
     LList.chain4(privacyArgs = LList.list1("Privacy Policy "), "about.png", Boolean.TRUE, Boolean.TRUE, Lit30);
     // menu and addItem are plain local aliases of the static symbols, and this call adds the first
     // menu entry.
@@ -6097,8 +6097,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(runtime.lookupInCurrentFormEnvironment(Lit44), "    English"), Lit45);
     runtime.callComponentMethod(Lit40, Lit41,
             LList.list2(runtime.lookupInCurrentFormEnvironment(Lit46), "    Urdu"), Lit47);
-    // The tab host is made visible only after all three addTab calls have returned, so this method
-    // never shows it with only some of the tabs added.
+    // bhaskarbtn is enabled only after all three tabs have been added.
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Boolean.TRUE, Lit24);
   }
 
@@ -6907,9 +6906,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit344, Lit346, "Text for Button12", Lit4);
   }
 
-  // Bodies of lambda$Fn89..lambda$Fn140 and engbtn1$Click..engbtn13$Click, the ones no piece held.
+  // Bodies of lambda$Fn89..lambda$Fn140 and engbtn1$Click..engbtn13$Click.
   // setupComponentNA (companion slot) and setupComponentNB (queued slot) are identical; N is the
-  // LitN of the component's name, as with setupComponent521A/B (engbtn14) in Screen2.8.
+  // LitN of the component's name, as with setupComponent521A/B (engbtn14) below.
 
   static Object setupComponent352A() {
     runtime.setAndCoerceProperty$Ex(Lit352, Lit60, Lit353, Lit8);
