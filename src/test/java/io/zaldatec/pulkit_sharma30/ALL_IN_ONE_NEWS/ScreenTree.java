@@ -48,7 +48,7 @@ public class ScreenTree {
     if (field != null || !text.isEmpty()) {
       boolean tab = view.getParent().getParent() == screen.View_Pager1.getView();
       out.append(indent).append(field != null ? field.getName() + " (" + field.getType().getSimpleName() + ")"
-          : tab ? "tab" : "entry");
+          : tab ? "tab" : "menu");
       if (!text.isEmpty()) {
         out.append(" \"").append(text).append('"');
       }
