@@ -187,16 +187,19 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     alignContent();
   }
 
-  /** Horizontal 1 left, 2 right, 3 center; vertical 1 top, 2 center, 3 bottom. */
   private void alignContent() {
-    if (column == null) {
-      return;
+    if (column != null) {
+      column.setGravity(gravity(alignHorizontal, alignVertical));
     }
+  }
+
+  /** The designer's alignment as gravity: horizontal 1 left, 2 right, 3 center; vertical 1 top, 2 center, 3 bottom. */
+  static int gravity(int alignHorizontal, int alignVertical) {
     int horizontal = alignHorizontal == 2 ? Gravity.RIGHT
         : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
     int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL
         : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    column.setGravity(horizontal | vertical);
+    return horizontal | vertical;
   }
 
   public void AboutScreen(String text) {

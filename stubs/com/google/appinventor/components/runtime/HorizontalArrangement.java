@@ -20,11 +20,6 @@ public class HorizontalArrangement extends VisibleComponent implements Component
   }
 
   @Override
-  public Form getForm() {
-    return form;
-  }
-
-  @Override
   public void addChild(View child) {
     row.addView(child);
   }

@@ -19,11 +19,6 @@ public class MakeroidCardView extends VisibleComponent implements ComponentConta
   }
 
   @Override
-  public Form getForm() {
-    return form;
-  }
-
-  @Override
   public void addChild(View child) {
     card.addView(child);
   }

@@ -44,11 +44,6 @@ public class MakeroidViewPager extends VisibleComponent implements ComponentCont
     return view;
   }
 
-  @Override
-  public Form getForm() {
-    return form;
-  }
-
   /** A child made directly in the pager goes into the page area. */
   @Override
   public void addChild(View child) {

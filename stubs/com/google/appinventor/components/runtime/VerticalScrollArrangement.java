@@ -4,7 +4,6 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -13,8 +12,8 @@ import android.widget.ScrollView;
 public class VerticalScrollArrangement extends VisibleComponent implements ComponentContainer {
   private final ScrollView scroll;
   private final LinearLayout column;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
 
   public VerticalScrollArrangement(ComponentContainer container) {
     this(container, new ScrollView(container.getForm()));
@@ -32,27 +31,18 @@ public class VerticalScrollArrangement extends VisibleComponent implements Compo
   }
 
   @Override
-  public Form getForm() {
-    return form;
-  }
-
-  @Override
   public void addChild(View child) {
     column.addView(child);
   }
 
-  /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 2 ? Gravity.RIGHT
-        : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    column.setGravity(horizontalGravity | verticalGravity);
+    alignHorizontal = alignment;
+    column.setGravity(Form.gravity(alignHorizontal, alignVertical));
   }
 
-  /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL
-        : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    column.setGravity(horizontalGravity | verticalGravity);
+    alignVertical = alignment;
+    column.setGravity(Form.gravity(alignHorizontal, alignVertical));
   }
 
   public void BackgroundColor(int argb) {

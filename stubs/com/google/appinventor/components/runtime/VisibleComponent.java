@@ -34,6 +34,11 @@ public abstract class VisibleComponent implements Component {
     return view;
   }
 
+  /** The screen it sits on; a container hands it to its children. */
+  public Form getForm() {
+    return form;
+  }
+
   protected void setHeight(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.height = toPixels(height, false);
