@@ -66,8 +66,8 @@ public class Screen2$frame extends ModuleBody {
       case 0x3e: return Screen2.applyFourthRow();  // lambda$Fn36
       case 0x3f: return Screen2.setupFourthSpacer();  // lambda$Fn37
       case 0x40: return Screen2.applyFourthSpacer();  // lambda$Fn38
-      case 0x41: return Screen2.setupLastButton();  // lambda$Fn39
-      case 0x42: return Screen2.setNawbharatStyle();  // lambda$Fn40
+      case 0x41: return Screen2.setNawbharatStyle();  // lambda$Fn39
+      case 0x42: return Screen2.setNawbharatStyleCopy();  // lambda$Fn40
       case 0x43: return $main.nawbharatbtn$Click();
       case 0x44: return Screen2.setAbpnewsStyle();  // lambda$Fn41
       case 0x45: return Screen2.setAbpnewsStyleCopy();  // lambda$Fn42
@@ -108,10 +108,10 @@ public class Screen2$frame extends ModuleBody {
       case 0x68: return Screen2.setBhaskarStyle();  // lambda$Fn69
       case 0x69: return Screen2.setBhaskarStyleCopy();  // lambda$Fn70
       case 0x6a: return $main.bhaskarbtn$Click();
-      case 0x6b: return Screen2.setJivanStyle();  // lambda$Fn71
-      case 0x6c: return Screen2.setJivanStyleCopy();  // lambda$Fn72
-      case 0x6d: return Screen2.setJivanBStyle();  // lambda$Fn73
-      case 0x6e: return Screen2.setJivanBStyleCopy();  // lambda$Fn74
+      case 0x6b: return Screen2.setGrahStyle();  // lambda$Fn71
+      case 0x6c: return Screen2.setGrahStyleCopy();  // lambda$Fn72
+      case 0x6d: return Screen2.setJivanStyle();  // lambda$Fn73
+      case 0x6e: return Screen2.setJivanStyleCopy();  // lambda$Fn74
       case 0x6f: return $main.jivanbtn$Click();
       case 0x70: return Screen2.setJivanSubWidth();  // lambda$Fn75
       case 0x71: return Screen2.setJivanSubWidthCopy();  // lambda$Fn76
@@ -128,139 +128,139 @@ public class Screen2$frame extends ModuleBody {
       case 0x7c: return $main.samnabtn$Click();
       case 0x7d: return Screen2.setSamnaSubWidthAndVisibility();  // lambda$Fn85
       case 0x7e: return Screen2.setSamnaSubWidthAndVisibilityCopy();  // lambda$Fn86
-      case 0x7f: return Screen2.setSamnaBtnStyle();  // lambda$Fn87
-      case 0x80: return Screen2.setSamnaBtnStyleCopy();  // lambda$Fn88
-      case 0x81: return Screen2.setupComponent352A();  // lambda$Fn89
-      case 0x82: return Screen2.setupComponent352B();  // lambda$Fn90
-      case 0x83: return Screen2.setupComponent359A();  // lambda$Fn91
-      case 0x84: return Screen2.setupComponent359B();  // lambda$Fn92
-      case 0x85: return Screen2.setupComponent44A();  // lambda$Fn93
-      case 0x86: return Screen2.setupComponent44B();  // lambda$Fn94
-      case 0x87: return Screen2.setupComponent366A();  // lambda$Fn95
-      case 0x88: return Screen2.setupComponent366B();  // lambda$Fn96
-      case 0x89: return Screen2.setupComponent369A();  // lambda$Fn97
-      case 0x8a: return Screen2.setupComponent369B();  // lambda$Fn98
-      case 0x8b: return Screen2.setupComponent376A();  // lambda$Fn99
-      case 0x8c: return Screen2.setupComponent376B();  // lambda$Fn100
+      case 0x7f: return Screen2.setButton12Style();  // lambda$Fn87
+      case 0x80: return Screen2.setButton12StyleCopy();  // lambda$Fn88
+      case 0x81: return Screen2.setupButton10A();  // lambda$Fn89
+      case 0x82: return Screen2.setupButton10B();  // lambda$Fn90
+      case 0x83: return Screen2.setupButton11A();  // lambda$Fn91
+      case 0x84: return Screen2.setupButton11B();  // lambda$Fn92
+      case 0x85: return Screen2.setupVerticalScrollEnglishA();  // lambda$Fn93
+      case 0x86: return Screen2.setupVerticalScrollEnglishB();  // lambda$Fn94
+      case 0x87: return Screen2.setupHorizontalArrangement4A();  // lambda$Fn95
+      case 0x88: return Screen2.setupHorizontalArrangement4B();  // lambda$Fn96
+      case 0x89: return Screen2.setupLabel6A();  // lambda$Fn97
+      case 0x8a: return Screen2.setupLabel6B();  // lambda$Fn98
+      case 0x8b: return Screen2.setupEngbtn1A();  // lambda$Fn99
+      case 0x8c: return Screen2.setupEngbtn1B();  // lambda$Fn100
       case 0x8d: return $main.engbtn1$Click();
-      case 0x8e: return Screen2.setupComponent385A();  // lambda$Fn101
-      case 0x8f: return Screen2.setupComponent385B();  // lambda$Fn102
+      case 0x8e: return Screen2.setupEngbtn2A();  // lambda$Fn101
+      case 0x8f: return Screen2.setupEngbtn2B();  // lambda$Fn102
       case 0x90: return $main.engbtn2$Click();
-      case 0x91: return Screen2.setupComponent394A();  // lambda$Fn103
-      case 0x92: return Screen2.setupComponent394B();  // lambda$Fn104
+      case 0x91: return Screen2.setupEngbtn3A();  // lambda$Fn103
+      case 0x92: return Screen2.setupEngbtn3B();  // lambda$Fn104
       case 0x93: return $main.engbtn3$Click();
-      case 0x94: return Screen2.setupComponent400A();  // lambda$Fn105
-      case 0x95: return Screen2.setupComponent400B();  // lambda$Fn106
-      case 0x96: return Screen2.setupComponent403A();  // lambda$Fn107
-      case 0x97: return Screen2.setupComponent403B();  // lambda$Fn108
-      case 0x98: return Screen2.setupComponent410A();  // lambda$Fn109
-      case 0x99: return Screen2.setupComponent410B();  // lambda$Fn110
+      case 0x94: return Screen2.setupHorizontalArrangement9A();  // lambda$Fn105
+      case 0x95: return Screen2.setupHorizontalArrangement9B();  // lambda$Fn106
+      case 0x96: return Screen2.setupLabel7A();  // lambda$Fn107
+      case 0x97: return Screen2.setupLabel7B();  // lambda$Fn108
+      case 0x98: return Screen2.setupEngbtn4A();  // lambda$Fn109
+      case 0x99: return Screen2.setupEngbtn4B();  // lambda$Fn110
       case 0x9a: return $main.engbtn4$Click();
-      case 0x9b: return Screen2.setupComponent419A();  // lambda$Fn111
-      case 0x9c: return Screen2.setupComponent419B();  // lambda$Fn112
+      case 0x9b: return Screen2.setupEngbtn5A();  // lambda$Fn111
+      case 0x9c: return Screen2.setupEngbtn5B();  // lambda$Fn112
       case 0x9d: return $main.engbtn5$Click();
-      case 0x9e: return Screen2.setupComponent428A();  // lambda$Fn113
-      case 0x9f: return Screen2.setupComponent428B();  // lambda$Fn114
+      case 0x9e: return Screen2.setupEngbtn6A();  // lambda$Fn113
+      case 0x9f: return Screen2.setupEngbtn6B();  // lambda$Fn114
       case 0xa0: return $main.engbtn6$Click();
-      case 0xa1: return Screen2.setupComponent434A();  // lambda$Fn115
-      case 0xa2: return Screen2.setupComponent434B();  // lambda$Fn116
-      case 0xa3: return Screen2.setupComponent437A();  // lambda$Fn117
-      case 0xa4: return Screen2.setupComponent437B();  // lambda$Fn118
-      case 0xa5: return Screen2.setupComponent444A();  // lambda$Fn119
-      case 0xa6: return Screen2.setupComponent444B();  // lambda$Fn120
+      case 0xa1: return Screen2.setupHorizontalArrangement13A();  // lambda$Fn115
+      case 0xa2: return Screen2.setupHorizontalArrangement13B();  // lambda$Fn116
+      case 0xa3: return Screen2.setupLabel11A();  // lambda$Fn117
+      case 0xa4: return Screen2.setupLabel11B();  // lambda$Fn118
+      case 0xa5: return Screen2.setupEngbtn7A();  // lambda$Fn119
+      case 0xa6: return Screen2.setupEngbtn7B();  // lambda$Fn120
       case 0xa7: return $main.engbtn7$Click();
-      case 0xa8: return Screen2.setupComponent453A();  // lambda$Fn121
-      case 0xa9: return Screen2.setupComponent453B();  // lambda$Fn122
+      case 0xa8: return Screen2.setupEngbtn8A();  // lambda$Fn121
+      case 0xa9: return Screen2.setupEngbtn8B();  // lambda$Fn122
       case 0xaa: return $main.engbtn8$Click();
-      case 0xab: return Screen2.setupComponent462A();  // lambda$Fn123
-      case 0xac: return Screen2.setupComponent462B();  // lambda$Fn124
+      case 0xab: return Screen2.setupEngbtn9A();  // lambda$Fn123
+      case 0xac: return Screen2.setupEngbtn9B();  // lambda$Fn124
       case 0xad: return $main.engbtn9$Click();
-      case 0xae: return Screen2.setupComponent468A();  // lambda$Fn125
-      case 0xaf: return Screen2.setupComponent468B();  // lambda$Fn126
-      case 0xb0: return Screen2.setupComponent471A();  // lambda$Fn127
-      case 0xb1: return Screen2.setupComponent471B();  // lambda$Fn128
-      case 0xb2: return Screen2.setupComponent478A();  // lambda$Fn129
-      case 0xb3: return Screen2.setupComponent478B();  // lambda$Fn130
+      case 0xae: return Screen2.setupHorizontalArrangement14A();  // lambda$Fn125
+      case 0xaf: return Screen2.setupHorizontalArrangement14B();  // lambda$Fn126
+      case 0xb0: return Screen2.setupLabel12A();  // lambda$Fn127
+      case 0xb1: return Screen2.setupLabel12B();  // lambda$Fn128
+      case 0xb2: return Screen2.setupEngbtn10A();  // lambda$Fn129
+      case 0xb3: return Screen2.setupEngbtn10B();  // lambda$Fn130
       case 0xb4: return $main.engbtn10$Click();
-      case 0xb5: return Screen2.setupComponent487A();  // lambda$Fn131
-      case 0xb6: return Screen2.setupComponent487B();  // lambda$Fn132
+      case 0xb5: return Screen2.setupEngbtn11A();  // lambda$Fn131
+      case 0xb6: return Screen2.setupEngbtn11B();  // lambda$Fn132
       case 0xb7: return $main.engbtn11$Click();
-      case 0xb8: return Screen2.setupComponent496A();  // lambda$Fn133
-      case 0xb9: return Screen2.setupComponent496B();  // lambda$Fn134
+      case 0xb8: return Screen2.setupEngbtn12A();  // lambda$Fn133
+      case 0xb9: return Screen2.setupEngbtn12B();  // lambda$Fn134
       case 0xba: return $main.engbtn12$Click();
-      case 0xbb: return Screen2.setupComponent502A();  // lambda$Fn135
-      case 0xbc: return Screen2.setupComponent502B();  // lambda$Fn136
-      case 0xbd: return Screen2.setupComponent505A();  // lambda$Fn137
-      case 0xbe: return Screen2.setupComponent505B();  // lambda$Fn138
-      case 0xbf: return Screen2.setupComponent512A();  // lambda$Fn139
-      case 0xc0: return Screen2.setupComponent512B();  // lambda$Fn140
+      case 0xbb: return Screen2.setupHorizontalArrangement15A();  // lambda$Fn135
+      case 0xbc: return Screen2.setupHorizontalArrangement15B();  // lambda$Fn136
+      case 0xbd: return Screen2.setupLabel13A();  // lambda$Fn137
+      case 0xbe: return Screen2.setupLabel13B();  // lambda$Fn138
+      case 0xbf: return Screen2.setupEngbtn13A();  // lambda$Fn139
+      case 0xc0: return Screen2.setupEngbtn13B();  // lambda$Fn140
       case 0xc1: return $main.engbtn13$Click();
-      case 0xc2: return Screen2.setupComponent521A();  // lambda$Fn141
-      case 0xc3: return Screen2.setupComponent521B();  // lambda$Fn142
+      case 0xc2: return Screen2.setupEngbtn14A();  // lambda$Fn141
+      case 0xc3: return Screen2.setupEngbtn14B();  // lambda$Fn142
       case 0xc4: return $main.engbtn14$Click();
-      case 0xc5: return Screen2.setupComponent530A();  // lambda$Fn143
-      case 0xc6: return Screen2.setupComponent530B();  // lambda$Fn144
+      case 0xc5: return Screen2.setupEngbtn15A();  // lambda$Fn143
+      case 0xc6: return Screen2.setupEngbtn15B();  // lambda$Fn144
       case 0xc7: return $main.engbtn15$Click();
-      case 0xc8: return Screen2.setupComponent536A();  // lambda$Fn145
-      case 0xc9: return Screen2.setupComponent536B();  // lambda$Fn146
-      case 0xca: return Screen2.setupComponent539A();  // lambda$Fn147
-      case 0xcb: return Screen2.setupComponent539B();  // lambda$Fn148
-      case 0xcc: return Screen2.setupComponent546A();  // lambda$Fn149
-      case 0xcd: return Screen2.setupComponent546B();  // lambda$Fn150
+      case 0xc8: return Screen2.setupHorizontalArrangement16A();  // lambda$Fn145
+      case 0xc9: return Screen2.setupHorizontalArrangement16B();  // lambda$Fn146
+      case 0xca: return Screen2.setupLabel14A();  // lambda$Fn147
+      case 0xcb: return Screen2.setupLabel14B();  // lambda$Fn148
+      case 0xcc: return Screen2.setupEngbtn16A();  // lambda$Fn149
+      case 0xcd: return Screen2.setupEngbtn16B();  // lambda$Fn150
       case 0xce: return $main.engbtn16$Click();
-      case 0xcf: return Screen2.setupComponent555A();  // lambda$Fn151
-      case 0xd0: return Screen2.setupComponent555B();  // lambda$Fn152
+      case 0xcf: return Screen2.setupEngbtn17A();  // lambda$Fn151
+      case 0xd0: return Screen2.setupEngbtn17B();  // lambda$Fn152
       case 0xd1: return $main.engbtn17$Click();
-      case 0xd2: return Screen2.setupComponent564A();  // lambda$Fn153
-      case 0xd3: return Screen2.setupComponent564B();  // lambda$Fn154
+      case 0xd2: return Screen2.setupEngbtn18A();  // lambda$Fn153
+      case 0xd3: return Screen2.setupEngbtn18B();  // lambda$Fn154
       case 0xd4: return $main.engbtn18$Click();
-      case 0xd5: return Screen2.setupComponent570A();  // lambda$Fn155
-      case 0xd6: return Screen2.setupComponent570B();  // lambda$Fn156
-      case 0xd7: return Screen2.setupComponent573A();  // lambda$Fn157
-      case 0xd8: return Screen2.setupComponent573B();  // lambda$Fn158
-      case 0xd9: return Screen2.setupComponent580A();  // lambda$Fn159
-      case 0xda: return Screen2.setupComponent580B();  // lambda$Fn160
+      case 0xd5: return Screen2.setupHorizontalArrangement17A();  // lambda$Fn155
+      case 0xd6: return Screen2.setupHorizontalArrangement17B();  // lambda$Fn156
+      case 0xd7: return Screen2.setupLabel15A();  // lambda$Fn157
+      case 0xd8: return Screen2.setupLabel15B();  // lambda$Fn158
+      case 0xd9: return Screen2.setupEngbtn19A();  // lambda$Fn159
+      case 0xda: return Screen2.setupEngbtn19B();  // lambda$Fn160
       case 0xdb: return $main.engbtn19$Click();
-      case 0xdc: return Screen2.setupComponent589A();  // lambda$Fn161
-      case 0xdd: return Screen2.setupComponent589B();  // lambda$Fn162
+      case 0xdc: return Screen2.setupEngbtn20A();  // lambda$Fn161
+      case 0xdd: return Screen2.setupEngbtn20B();  // lambda$Fn162
       case 0xde: return $main.engbtn20$Click();
-      case 0xdf: return Screen2.setupComponent598A();  // lambda$Fn163
-      case 0xe0: return Screen2.setupComponent598B();  // lambda$Fn164
+      case 0xdf: return Screen2.setupEngbtn21A();  // lambda$Fn163
+      case 0xe0: return Screen2.setupEngbtn21B();  // lambda$Fn164
       case 0xe1: return $main.engbtn21$Click();
-      case 0xe2: return Screen2.setupComponent46A();  // lambda$Fn165
-      case 0xe3: return Screen2.setupComponent46B();  // lambda$Fn166
-      case 0xe4: return Screen2.setupComponent607A();  // lambda$Fn167
-      case 0xe5: return Screen2.setupComponent607B();  // lambda$Fn168
-      case 0xe6: return Screen2.setupComponent610A();  // lambda$Fn169
-      case 0xe7: return Screen2.setupComponent610B();  // lambda$Fn170
-      case 0xe8: return Screen2.setupComponent617A();  // lambda$Fn171
-      case 0xe9: return Screen2.setupComponent617B();  // lambda$Fn172
+      case 0xe2: return Screen2.setupVerticalScrollUrduA();  // lambda$Fn165
+      case 0xe3: return Screen2.setupVerticalScrollUrduB();  // lambda$Fn166
+      case 0xe4: return Screen2.setupHorizontalArrangement18A();  // lambda$Fn167
+      case 0xe5: return Screen2.setupHorizontalArrangement18B();  // lambda$Fn168
+      case 0xe6: return Screen2.setupLabel16A();  // lambda$Fn169
+      case 0xe7: return Screen2.setupLabel16B();  // lambda$Fn170
+      case 0xe8: return Screen2.setupU1btnA();  // lambda$Fn171
+      case 0xe9: return Screen2.setupU1btnB();  // lambda$Fn172
       case 0xea: return $main.u1btn$Click();
-      case 0xeb: return Screen2.setupComponent626A();  // lambda$Fn173
-      case 0xec: return Screen2.setupComponent626B();  // lambda$Fn174
+      case 0xeb: return Screen2.setupU2btnA();  // lambda$Fn173
+      case 0xec: return Screen2.setupU2btnB();  // lambda$Fn174
       case 0xed: return $main.u2btn$Click();
-      case 0xee: return Screen2.setupComponent635A();  // lambda$Fn175
-      case 0xef: return Screen2.setupComponent635B();  // lambda$Fn176
+      case 0xee: return Screen2.setupU3btnA();  // lambda$Fn175
+      case 0xef: return Screen2.setupU3btnB();  // lambda$Fn176
       case 0xf0: return $main.u3btn$Click();
-      case 0xf1: return Screen2.setupComponent641A();  // lambda$Fn177
-      case 0xf2: return Screen2.setupComponent641B();  // lambda$Fn178
-      case 0xf3: return Screen2.setupComponent644A();  // lambda$Fn179
-      case 0xf4: return Screen2.setupComponent644B();  // lambda$Fn180
-      case 0xf5: return Screen2.setupComponent651A();  // lambda$Fn181
-      case 0xf6: return Screen2.setupComponent651B();  // lambda$Fn182
+      case 0xf1: return Screen2.setupHorizontalArrangement19A();  // lambda$Fn177
+      case 0xf2: return Screen2.setupHorizontalArrangement19B();  // lambda$Fn178
+      case 0xf3: return Screen2.setupLabel17A();  // lambda$Fn179
+      case 0xf4: return Screen2.setupLabel17B();  // lambda$Fn180
+      case 0xf5: return Screen2.setupU4btnA();  // lambda$Fn181
+      case 0xf6: return Screen2.setupU4btnB();  // lambda$Fn182
       case 0xf7: return $main.u4btn$Click();
-      case 0xf8: return Screen2.setupComponent660A();  // lambda$Fn183
-      case 0xf9: return Screen2.setupComponent660B();  // lambda$Fn184
+      case 0xf8: return Screen2.setupU5btnA();  // lambda$Fn183
+      case 0xf9: return Screen2.setupU5btnB();  // lambda$Fn184
       case 0xfa: return $main.u5btn$Click();
-      case 0xfb: return Screen2.setupComponent669A();  // lambda$Fn185
-      case 0xfc: return Screen2.setupComponent669B();  // lambda$Fn186
+      case 0xfb: return Screen2.setupU6btnA();  // lambda$Fn185
+      case 0xfc: return Screen2.setupU6btnB();  // lambda$Fn186
       case 0xfd: return $main.u6btn$Click();
-      case 0xfe: return Screen2.setupComponent675A();  // lambda$Fn187
-      case 0xff: return Screen2.setupComponent675B();  // lambda$Fn188
-      case 0x100: return Screen2.setupComponent678A();  // lambda$Fn189
-      case 0x101: return Screen2.setupComponent678B();  // lambda$Fn190
-      case 0x102: return Screen2.setupComponent685A();  // lambda$Fn191
-      case 0x103: return Screen2.setupComponent685B();  // lambda$Fn192
+      case 0xfe: return Screen2.setupHorizontalArrangement20A();  // lambda$Fn187
+      case 0xff: return Screen2.setupHorizontalArrangement20B();  // lambda$Fn188
+      case 0x100: return Screen2.setupLabel18A();  // lambda$Fn189
+      case 0x101: return Screen2.setupLabel18B();  // lambda$Fn190
+      case 0x102: return Screen2.setupU7btnA();  // lambda$Fn191
+      case 0x103: return Screen2.setupU7btnB();  // lambda$Fn192
       case 0x104: return $main.u7btn$Click();
       case 0x105: return Screen2.u8ImageLayoutA();  // lambda$Fn193
       case 0x106: return Screen2.u8ImageLayoutB();  // lambda$Fn194
@@ -311,22 +311,22 @@ public class Screen2$frame extends ModuleBody {
       case 0x133: return Screen2.u18ExtraWidthB();  // lambda$Fn228
       case 0x134: return Screen2.u18Extra2WidthA();  // lambda$Fn229
       case 0x135: return Screen2.u18Extra2WidthB();  // lambda$Fn230
-      case 0x136: return Screen2.u19ImageLayoutA();  // lambda$Fn231
-      case 0x137: return Screen2.u19ImageLayoutB();  // lambda$Fn232
+      case 0x136: return Screen2.button65ImageLayoutA();  // lambda$Fn231
+      case 0x137: return Screen2.button65ImageLayoutB();  // lambda$Fn232
       case 0x138: return Screen2.u20ImageLayoutA();  // lambda$Fn233
       case 0x139: return Screen2.u20ImageLayoutB();  // lambda$Fn234
       case 0x13a: return $main.u20btn$Click();
       case 0x13b: return Screen2.u21ImageLayoutA();  // lambda$Fn235
       case 0x13c: return Screen2.u21ImageLayoutB();  // lambda$Fn236
       case 0x13d: return $main.u21btn$Click();
-      case 0x13e: return Screen2.labelLayoutA();  // lambda$Fn237
-      case 0x13f: return Screen2.labelLayoutB();  // lambda$Fn238
-      case 0x140: return Screen2.screenLayoutA();  // lambda$Fn239
-      case 0x141: return Screen2.screenLayoutB();  // lambda$Fn240
+      case 0x13e: return Screen2.viewPagerLayoutA();  // lambda$Fn237
+      case 0x13f: return Screen2.viewPagerLayoutB();  // lambda$Fn238
+      case 0x140: return Screen2.sideMenuLayoutA();  // lambda$Fn239
+      case 0x141: return Screen2.sideMenuLayoutB();  // lambda$Fn240
       case 0x143: return Screen2.setPrivacyComponentProperties();  // lambda$Fn241
       case 0x144: return Screen2.setPrivacyComponentPropertiesCopy();  // lambda$Fn242
-      case 0x145: return Screen2.setConfiguredComponentProperties();  // lambda$Fn243
-      case 0x146: return Screen2.setConfiguredComponentPropertiesCopy();  // lambda$Fn244
+      case 0x145: return Screen2.setNotifierProperties();  // lambda$Fn243
+      case 0x146: return Screen2.setNotifierPropertiesCopy();  // lambda$Fn244
       case 0x148: return Screen2.setRateComponentProperties();  // lambda$Fn245
       case 0x149: return Screen2.setRateComponentPropertiesCopy();  // lambda$Fn246
       case 0x14a: return Screen2.setWebComponentProperties();  // lambda$Fn247

@@ -1130,10 +1130,10 @@ public class Screen2 extends Form implements Runnable {
    * even if they hold equal values, so an identity check between them is not a test of numeric
    * equality.
    *
-   * The single width shared by all the buttons, including jivanB and the samna text button.
+   * The single width shared by all the buttons, including jivanbtn and the Button12 text button.
    *
-   * Shared Lit62 value for the fifteen image setup pairs, 521 through 598 and 617 through
-   * 685, so changing it changes every one of them at once.
+   * Shared Lit62 value for the fifteen image setup pairs, engbtn14 through engbtn21 and
+   * u1btn through u7btn, so changing it changes every one of them at once.
    */
   static final IntNum Lit77;
   static final IntNum Lit76;
@@ -1196,7 +1196,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Lit48;
   static final PairWithPosition Lit47;
   /**
-   * The only setupComponent target that gets Lit58; all its values are IntNums coerced with Lit8.
+   * The only component of the setupXA/setupXB pairs that gets Lit58; all its values are IntNums coerced with Lit8.
    */
   static final SimpleSymbol Lit46;
   static final PairWithPosition Lit45;
@@ -1581,7 +1581,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Lit849;
   static final SimpleSymbol Lit850;
   /**
-   * The three screen property symbols are used only by screenLayoutA and screenLayoutB, always
+   * The three screen property symbols are used only by sideMenuLayoutA and sideMenuLayoutB, always
    * with Lit36 as the target.
    */
   static final SimpleSymbol Lit851;
@@ -6456,7 +6456,7 @@ public class Screen2 extends Form implements Runnable {
    * Writes height, shared width and image in the same order as the other buttons, using
    * Lit181.
    */
-  static Object setupLastButton() {
+  static Object setNawbharatStyle() {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit60, Lit181, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit62, Lit77, Lit8);
     // Like every setup method, this returns the result of its final write, here the image
@@ -6567,7 +6567,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Designer property setters for the components of this screen.
-  static Object setNawbharatStyle() {
+  static Object setNawbharatStyleCopy() {
     // Sets the style number first, then the width from the shared Lit77 field. Every button
     // setter reads that same field, so one change resizes all the buttons. Each call sets a
     // different property, so the order does not change the final state. Only the last call's
@@ -6779,32 +6779,32 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * The jivan group has two buttons, Lit290 and Lit297, each with its own style
-   * and image, plus Sub and Sub2 containers.
+   * The group has two buttons, Lit290 (grahbtn) and Lit297 (jivanbtn), each with its own style
+   * and image, plus the jivan Sub and Sub2 containers.
    */
-  static Object setJivanStyle() {
+  static Object setGrahStyle() {
     runtime.setAndCoerceProperty$Ex(Lit290, Lit60, Lit291, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit290, Lit78, "a20.png", Lit4);
   }
 
-  static Object setJivanStyleCopy() {
+  static Object setGrahStyleCopy() {
     runtime.setAndCoerceProperty$Ex(Lit290, Lit60, Lit291, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit290, Lit78, "a20.png", Lit4);
   }
 
   /**
-   * Second jivan button. It shares Lit77 with the others but takes its own style field and
+   * Second button of the group, jivanbtn. It shares Lit77 with the others but takes its own style field and
    * the a21.jpg image.
    */
-  static Object setJivanBStyle() {
+  static Object setJivanStyle() {
     runtime.setAndCoerceProperty$Ex(Lit297, Lit60, Lit298, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit297, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit297, Lit78, "a21.jpg", Lit4);
   }
 
-  static Object setJivanBStyleCopy() {
+  static Object setJivanStyleCopy() {
     runtime.setAndCoerceProperty$Ex(Lit297, Lit60, Lit298, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit297, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit297, Lit78, "a21.jpg", Lit4);
@@ -6894,81 +6894,80 @@ public class Screen2 extends Form implements Runnable {
    * This button gets Lit346 with a caption string instead of Lit78. Its width still
    * comes from Lit77, so it lines up with the image buttons.
    */
-  static Object setSamnaBtnStyle() {
+  static Object setButton12Style() {
     runtime.setAndCoerceProperty$Ex(Lit344, Lit60, Lit345, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit344, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit344, Lit346, "Text for Button12", Lit4);
   }
 
-  static Object setSamnaBtnStyleCopy() {
+  static Object setButton12StyleCopy() {
     runtime.setAndCoerceProperty$Ex(Lit344, Lit60, Lit345, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit344, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit344, Lit346, "Text for Button12", Lit4);
   }
 
-  // Bodies of lambda$Fn89..lambda$Fn140 and engbtn1$Click..engbtn13$Click.
-  // setupComponentNA (companion slot) and setupComponentNB (queued slot) are identical; N is the
-  // LitN of the component's name, as with setupComponent521A/B (engbtn14) below.
+  // setupXA (companion slot) and setupXB (queued slot) are identical; X is the component's name,
+  // as with setupEngbtn14A/B (engbtn14) below.
 
-  static Object setupComponent352A() {
+  static Object setupButton10A() {
     runtime.setAndCoerceProperty$Ex(Lit352, Lit60, Lit353, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit352, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit352, Lit346, "Text for Button10", Lit4);
   }
 
-  static Object setupComponent352B() {
+  static Object setupButton10B() {
     runtime.setAndCoerceProperty$Ex(Lit352, Lit60, Lit353, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit352, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit352, Lit346, "Text for Button10", Lit4);
   }
 
-  static Object setupComponent359A() {
+  static Object setupButton11A() {
     runtime.setAndCoerceProperty$Ex(Lit359, Lit60, Lit360, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit359, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit359, Lit346, "Text for Button11", Lit4);
   }
 
-  static Object setupComponent359B() {
+  static Object setupButton11B() {
     runtime.setAndCoerceProperty$Ex(Lit359, Lit60, Lit360, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit359, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit359, Lit346, "Text for Button11", Lit4);
   }
 
-  static Object setupComponent44A() {
+  static Object setupVerticalScrollEnglishA() {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit58, Lit363, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit60, Lit61, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent44B() {
+  static Object setupVerticalScrollEnglishB() {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit58, Lit363, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit60, Lit61, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent366A() {
+  static Object setupHorizontalArrangement4A() {
     return runtime.setAndCoerceProperty$Ex(Lit366, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent366B() {
+  static Object setupHorizontalArrangement4B() {
     return runtime.setAndCoerceProperty$Ex(Lit366, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent369A() {
+  static Object setupLabel6A() {
     return runtime.setAndCoerceProperty$Ex(Lit369, Lit62, Lit370, Lit8);
   }
 
-  static Object setupComponent369B() {
+  static Object setupLabel6B() {
     return runtime.setAndCoerceProperty$Ex(Lit369, Lit62, Lit370, Lit8);
   }
 
-  static Object setupComponent376A() {
+  static Object setupEngbtn1A() {
     runtime.setAndCoerceProperty$Ex(Lit376, Lit60, Lit377, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit376, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit376, Lit78, "e1.png", Lit4);
   }
 
-  static Object setupComponent376B() {
+  static Object setupEngbtn1B() {
     runtime.setAndCoerceProperty$Ex(Lit376, Lit60, Lit377, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit376, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit376, Lit78, "e1.png", Lit4);
@@ -6979,13 +6978,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://timesofindia.indiatimes.com/"), Lit379, "open another screen with start value");
   }
 
-  static Object setupComponent385A() {
+  static Object setupEngbtn2A() {
     runtime.setAndCoerceProperty$Ex(Lit385, Lit60, Lit386, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit385, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit385, Lit78, "e2.png", Lit4);
   }
 
-  static Object setupComponent385B() {
+  static Object setupEngbtn2B() {
     runtime.setAndCoerceProperty$Ex(Lit385, Lit60, Lit386, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit385, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit385, Lit78, "e2.png", Lit4);
@@ -6996,13 +6995,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://www.hindustantimes.com/"), Lit388, "open another screen with start value");
   }
 
-  static Object setupComponent394A() {
+  static Object setupEngbtn3A() {
     runtime.setAndCoerceProperty$Ex(Lit394, Lit60, Lit395, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit394, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit394, Lit78, "e3.png", Lit4);
   }
 
-  static Object setupComponent394B() {
+  static Object setupEngbtn3B() {
     runtime.setAndCoerceProperty$Ex(Lit394, Lit60, Lit395, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit394, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit394, Lit78, "e3.png", Lit4);
@@ -7013,29 +7012,29 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://www.thehindu.com/"), Lit397, "open another screen with start value");
   }
 
-  static Object setupComponent400A() {
+  static Object setupHorizontalArrangement9A() {
     return runtime.setAndCoerceProperty$Ex(Lit400, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent400B() {
+  static Object setupHorizontalArrangement9B() {
     return runtime.setAndCoerceProperty$Ex(Lit400, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent403A() {
+  static Object setupLabel7A() {
     return runtime.setAndCoerceProperty$Ex(Lit403, Lit62, Lit404, Lit8);
   }
 
-  static Object setupComponent403B() {
+  static Object setupLabel7B() {
     return runtime.setAndCoerceProperty$Ex(Lit403, Lit62, Lit404, Lit8);
   }
 
-  static Object setupComponent410A() {
+  static Object setupEngbtn4A() {
     runtime.setAndCoerceProperty$Ex(Lit410, Lit60, Lit411, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit410, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit410, Lit78, "e4.png", Lit4);
   }
 
-  static Object setupComponent410B() {
+  static Object setupEngbtn4B() {
     runtime.setAndCoerceProperty$Ex(Lit410, Lit60, Lit411, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit410, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit410, Lit78, "e4.png", Lit4);
@@ -7046,13 +7045,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://indianexpress.com/"), Lit413, "open another screen with start value");
   }
 
-  static Object setupComponent419A() {
+  static Object setupEngbtn5A() {
     runtime.setAndCoerceProperty$Ex(Lit419, Lit60, Lit420, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit419, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit419, Lit78, "e5.png", Lit4);
   }
 
-  static Object setupComponent419B() {
+  static Object setupEngbtn5B() {
     runtime.setAndCoerceProperty$Ex(Lit419, Lit60, Lit420, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit419, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit419, Lit78, "e5.png", Lit4);
@@ -7063,13 +7062,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://www.ndtv.com/"), Lit422, "open another screen with start value");
   }
 
-  static Object setupComponent428A() {
+  static Object setupEngbtn6A() {
     runtime.setAndCoerceProperty$Ex(Lit428, Lit60, Lit429, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit428, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit428, Lit78, "e6.png", Lit4);
   }
 
-  static Object setupComponent428B() {
+  static Object setupEngbtn6B() {
     runtime.setAndCoerceProperty$Ex(Lit428, Lit60, Lit429, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit428, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit428, Lit78, "e6.png", Lit4);
@@ -7080,29 +7079,29 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://www.news18.com/"), Lit431, "open another screen with start value");
   }
 
-  static Object setupComponent434A() {
+  static Object setupHorizontalArrangement13A() {
     return runtime.setAndCoerceProperty$Ex(Lit434, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent434B() {
+  static Object setupHorizontalArrangement13B() {
     return runtime.setAndCoerceProperty$Ex(Lit434, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent437A() {
+  static Object setupLabel11A() {
     return runtime.setAndCoerceProperty$Ex(Lit437, Lit62, Lit438, Lit8);
   }
 
-  static Object setupComponent437B() {
+  static Object setupLabel11B() {
     return runtime.setAndCoerceProperty$Ex(Lit437, Lit62, Lit438, Lit8);
   }
 
-  static Object setupComponent444A() {
+  static Object setupEngbtn7A() {
     runtime.setAndCoerceProperty$Ex(Lit444, Lit60, Lit445, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit444, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit444, Lit78, "e7.png", Lit4);
   }
 
-  static Object setupComponent444B() {
+  static Object setupEngbtn7B() {
     runtime.setAndCoerceProperty$Ex(Lit444, Lit60, Lit445, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit444, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit444, Lit78, "e7.png", Lit4);
@@ -7113,13 +7112,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://www.dnaindia.com/"), Lit447, "open another screen with start value");
   }
 
-  static Object setupComponent453A() {
+  static Object setupEngbtn8A() {
     runtime.setAndCoerceProperty$Ex(Lit453, Lit60, Lit454, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit453, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit453, Lit78, "e8.png", Lit4);
   }
 
-  static Object setupComponent453B() {
+  static Object setupEngbtn8B() {
     runtime.setAndCoerceProperty$Ex(Lit453, Lit60, Lit454, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit453, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit453, Lit78, "e8.png", Lit4);
@@ -7130,13 +7129,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://www.deccanchronicle.com/"), Lit456, "open another screen with start value");
   }
 
-  static Object setupComponent462A() {
+  static Object setupEngbtn9A() {
     runtime.setAndCoerceProperty$Ex(Lit462, Lit60, Lit463, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit462, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit462, Lit78, "e9.png", Lit4);
   }
 
-  static Object setupComponent462B() {
+  static Object setupEngbtn9B() {
     runtime.setAndCoerceProperty$Ex(Lit462, Lit60, Lit463, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit462, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit462, Lit78, "e9.png", Lit4);
@@ -7147,29 +7146,29 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://www.deccanherald.com/"), Lit465, "open another screen with start value");
   }
 
-  static Object setupComponent468A() {
+  static Object setupHorizontalArrangement14A() {
     return runtime.setAndCoerceProperty$Ex(Lit468, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent468B() {
+  static Object setupHorizontalArrangement14B() {
     return runtime.setAndCoerceProperty$Ex(Lit468, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent471A() {
+  static Object setupLabel12A() {
     return runtime.setAndCoerceProperty$Ex(Lit471, Lit62, Lit472, Lit8);
   }
 
-  static Object setupComponent471B() {
+  static Object setupLabel12B() {
     return runtime.setAndCoerceProperty$Ex(Lit471, Lit62, Lit472, Lit8);
   }
 
-  static Object setupComponent478A() {
+  static Object setupEngbtn10A() {
     runtime.setAndCoerceProperty$Ex(Lit478, Lit60, Lit479, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit478, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit478, Lit78, "e10.png", Lit4);
   }
 
-  static Object setupComponent478B() {
+  static Object setupEngbtn10B() {
     runtime.setAndCoerceProperty$Ex(Lit478, Lit60, Lit479, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit478, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit478, Lit78, "e10.png", Lit4);
@@ -7180,13 +7179,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://www.telegraphindia.com/"), Lit481, "open another screen with start value");
   }
 
-  static Object setupComponent487A() {
+  static Object setupEngbtn11A() {
     runtime.setAndCoerceProperty$Ex(Lit487, Lit60, Lit488, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit487, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit487, Lit78, "e11.png", Lit4);
   }
 
-  static Object setupComponent487B() {
+  static Object setupEngbtn11B() {
     runtime.setAndCoerceProperty$Ex(Lit487, Lit60, Lit488, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit487, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit487, Lit78, "e11.png", Lit4);
@@ -7197,13 +7196,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://www.firstpost.com/"), Lit490, "open another screen with start value");
   }
 
-  static Object setupComponent496A() {
+  static Object setupEngbtn12A() {
     runtime.setAndCoerceProperty$Ex(Lit496, Lit60, Lit497, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit496, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit496, Lit78, "e12.png", Lit4);
   }
 
-  static Object setupComponent496B() {
+  static Object setupEngbtn12B() {
     runtime.setAndCoerceProperty$Ex(Lit496, Lit60, Lit497, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit496, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit496, Lit78, "e12.png", Lit4);
@@ -7214,29 +7213,29 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://www.business-standard.com/"), Lit499, "open another screen with start value");
   }
 
-  static Object setupComponent502A() {
+  static Object setupHorizontalArrangement15A() {
     return runtime.setAndCoerceProperty$Ex(Lit502, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent502B() {
+  static Object setupHorizontalArrangement15B() {
     return runtime.setAndCoerceProperty$Ex(Lit502, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent505A() {
+  static Object setupLabel13A() {
     return runtime.setAndCoerceProperty$Ex(Lit505, Lit62, Lit506, Lit8);
   }
 
-  static Object setupComponent505B() {
+  static Object setupLabel13B() {
     return runtime.setAndCoerceProperty$Ex(Lit505, Lit62, Lit506, Lit8);
   }
 
-  static Object setupComponent512A() {
+  static Object setupEngbtn13A() {
     runtime.setAndCoerceProperty$Ex(Lit512, Lit60, Lit513, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit512, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit512, Lit78, "e13.png", Lit4);
   }
 
-  static Object setupComponent512B() {
+  static Object setupEngbtn13B() {
     runtime.setAndCoerceProperty$Ex(Lit512, Lit60, Lit513, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit512, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit512, Lit78, "e13.png", Lit4);
@@ -7263,10 +7262,10 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Sets Lit521 in the fixed three-step order and returns the result of the Lit78 call.
-   * setupComponent521B repeats these three calls exactly, so an edit to one must be copied to the
+   * setupEngbtn14B repeats these three calls exactly, so an edit to one must be copied to the
    * other to keep them identical.
    */
-  static Object setupComponent521A()
+  static Object setupEngbtn14A()
   {
     runtime.setAndCoerceProperty$Ex(Lit521, Lit60, Lit522, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit521, Lit62, Lit77, Lit8);
@@ -7276,10 +7275,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same calls in the same order as setupComponent521A, so either routine leaves
+   * Makes the same calls in the same order as setupEngbtn14A, so either routine leaves
    * Lit521 in the same state, and running both only sets the same values twice.
    */
-  static Object setupComponent521B()
+  static Object setupEngbtn14B()
   {
     runtime.setAndCoerceProperty$Ex(Lit521, Lit60, Lit522, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit521, Lit62, Lit77, Lit8);
@@ -7301,14 +7300,14 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Same three-step pattern as Lit521, with Lit531 and "e15.png".
    */
-  static Object setupComponent530A()
+  static Object setupEngbtn15A()
   {
     runtime.setAndCoerceProperty$Ex(Lit530, Lit60, Lit531, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit530, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit530, Lit78, "e15.png", Lit4);
   }
 
-  static Object setupComponent530B()
+  static Object setupEngbtn15B()
   {
     runtime.setAndCoerceProperty$Ex(Lit530, Lit60, Lit531, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit530, Lit62, Lit77, Lit8);
@@ -7329,12 +7328,12 @@ public class Screen2 extends Form implements Runnable {
    * Sets only Lit62 on Lit536, using the shared Lit61. The B routine repeats the
    * call.
    */
-  static Object setupComponent536A()
+  static Object setupHorizontalArrangement16A()
   {
     return runtime.setAndCoerceProperty$Ex(Lit536, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent536B()
+  static Object setupHorizontalArrangement16B()
   {
     return runtime.setAndCoerceProperty$Ex(Lit536, Lit62, Lit61, Lit8);
   }
@@ -7342,12 +7341,12 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets only Lit62, but with this component's own Lit540 rather than the shared Lit61.
    */
-  static Object setupComponent539A()
+  static Object setupLabel14A()
   {
     return runtime.setAndCoerceProperty$Ex(Lit539, Lit62, Lit540, Lit8);
   }
 
-  static Object setupComponent539B()
+  static Object setupLabel14B()
   {
     return runtime.setAndCoerceProperty$Ex(Lit539, Lit62, Lit540, Lit8);
   }
@@ -7355,14 +7354,14 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Image pattern with Lit547 and "e16.png"; the B routine below must stay identical.
    */
-  static Object setupComponent546A()
+  static Object setupEngbtn16A()
   {
     runtime.setAndCoerceProperty$Ex(Lit546, Lit60, Lit547, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit546, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit546, Lit78, "e16.png", Lit4);
   }
 
-  static Object setupComponent546B()
+  static Object setupEngbtn16B()
   {
     runtime.setAndCoerceProperty$Ex(Lit546, Lit60, Lit547, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit546, Lit62, Lit77, Lit8);
@@ -7378,7 +7377,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://www.indiatoday.in/"), Lit549, "open another screen with start value");
   }
 
-  static Object setupComponent555A()
+  static Object setupEngbtn17A()
   {
     runtime.setAndCoerceProperty$Ex(Lit555, Lit60, Lit556, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit555, Lit62, Lit77, Lit8);
@@ -7387,7 +7386,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit555, Lit78, "e17.gif", Lit4);
   }
 
-  static Object setupComponent555B()
+  static Object setupEngbtn17B()
   {
     runtime.setAndCoerceProperty$Ex(Lit555, Lit60, Lit556, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit555, Lit62, Lit77, Lit8);
@@ -7405,14 +7404,14 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Image pattern with Lit565 and "e18.jpg".
    */
-  static Object setupComponent564A()
+  static Object setupEngbtn18A()
   {
     runtime.setAndCoerceProperty$Ex(Lit564, Lit60, Lit565, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit564, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit564, Lit78, "e18.jpg", Lit4);
   }
 
-  static Object setupComponent564B()
+  static Object setupEngbtn18B()
   {
     runtime.setAndCoerceProperty$Ex(Lit564, Lit60, Lit565, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit564, Lit62, Lit77, Lit8);
@@ -7428,12 +7427,12 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Like Lit536, this sets only Lit62 to the shared Lit61.
    */
-  static Object setupComponent570A()
+  static Object setupHorizontalArrangement17A()
   {
     return runtime.setAndCoerceProperty$Ex(Lit570, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent570B()
+  static Object setupHorizontalArrangement17B()
   {
     return runtime.setAndCoerceProperty$Ex(Lit570, Lit62, Lit61, Lit8);
   }
@@ -7441,12 +7440,12 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Own-number Lit62 setting, like Lit539, using Lit574.
    */
-  static Object setupComponent573A()
+  static Object setupLabel15A()
   {
     return runtime.setAndCoerceProperty$Ex(Lit573, Lit62, Lit574, Lit8);
   }
 
-  static Object setupComponent573B()
+  static Object setupLabel15B()
   {
     return runtime.setAndCoerceProperty$Ex(Lit573, Lit62, Lit574, Lit8);
   }
@@ -7454,14 +7453,14 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Image pattern with Lit581 and "e19.jpg".
    */
-  static Object setupComponent580A()
+  static Object setupEngbtn19A()
   {
     runtime.setAndCoerceProperty$Ex(Lit580, Lit60, Lit581, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit580, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit580, Lit78, "e19.jpg", Lit4);
   }
 
-  static Object setupComponent580B()
+  static Object setupEngbtn19B()
   {
     runtime.setAndCoerceProperty$Ex(Lit580, Lit60, Lit581, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit580, Lit62, Lit77, Lit8);
@@ -7477,14 +7476,14 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Image pattern with Lit590 and "e20.jpg".
    */
-  static Object setupComponent589A()
+  static Object setupEngbtn20A()
   {
     runtime.setAndCoerceProperty$Ex(Lit589, Lit60, Lit590, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit589, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit589, Lit78, "e20.jpg", Lit4);
   }
 
-  static Object setupComponent589B()
+  static Object setupEngbtn20B()
   {
     runtime.setAndCoerceProperty$Ex(Lit589, Lit60, Lit590, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit589, Lit62, Lit77, Lit8);
@@ -7500,14 +7499,14 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Image pattern with Lit599 and "e21.png", the last of the e-numbered images.
    */
-  static Object setupComponent598A()
+  static Object setupEngbtn21A()
   {
     runtime.setAndCoerceProperty$Ex(Lit598, Lit60, Lit599, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit598, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit598, Lit78, "e21.png", Lit4);
   }
 
-  static Object setupComponent598B()
+  static Object setupEngbtn21B()
   {
     runtime.setAndCoerceProperty$Ex(Lit598, Lit60, Lit599, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit598, Lit62, Lit77, Lit8);
@@ -7524,14 +7523,14 @@ public class Screen2 extends Form implements Runnable {
    * Three numeric settings and no image: Lit58 gets Lit604, then Lit60 and Lit62
    * both get Lit61, keeping Lit60 ahead of Lit62 as the image routines do.
    */
-  static Object setupComponent46A()
+  static Object setupVerticalScrollUrduA()
   {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit58, Lit604, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit60, Lit61, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent46B()
+  static Object setupVerticalScrollUrduB()
   {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit58, Lit604, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit60, Lit61, Lit8);
@@ -7541,12 +7540,12 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets only Lit62 to the shared Lit61, like Lit536 and Lit570.
    */
-  static Object setupComponent607A()
+  static Object setupHorizontalArrangement18A()
   {
     return runtime.setAndCoerceProperty$Ex(Lit607, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent607B()
+  static Object setupHorizontalArrangement18B()
   {
     return runtime.setAndCoerceProperty$Ex(Lit607, Lit62, Lit61, Lit8);
   }
@@ -7554,12 +7553,12 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets only Lit62 to this component's own Lit611.
    */
-  static Object setupComponent610A()
+  static Object setupLabel16A()
   {
     return runtime.setAndCoerceProperty$Ex(Lit610, Lit62, Lit611, Lit8);
   }
 
-  static Object setupComponent610B()
+  static Object setupLabel16B()
   {
     return runtime.setAndCoerceProperty$Ex(Lit610, Lit62, Lit611, Lit8);
   }
@@ -7568,14 +7567,14 @@ public class Screen2 extends Form implements Runnable {
    * The u-numbered image routines follow the same three steps as the e-numbered ones; here with
    * Lit618 and "u1.png".
    */
-  static Object setupComponent617A()
+  static Object setupU1btnA()
   {
     runtime.setAndCoerceProperty$Ex(Lit617, Lit60, Lit618, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit617, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit617, Lit78, "u1.png", Lit4);
   }
 
-  static Object setupComponent617B()
+  static Object setupU1btnB()
   {
     runtime.setAndCoerceProperty$Ex(Lit617, Lit60, Lit618, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit617, Lit62, Lit77, Lit8);
@@ -7592,14 +7591,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "http://taasir.com/"), Lit620, "open another screen with start value");
   }
 
-  static Object setupComponent626A()
+  static Object setupU2btnA()
   {
     runtime.setAndCoerceProperty$Ex(Lit626, Lit60, Lit627, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit626, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit626, Lit78, "u2.png", Lit4);
   }
 
-  static Object setupComponent626B()
+  static Object setupU2btnB()
   {
     runtime.setAndCoerceProperty$Ex(Lit626, Lit60, Lit627, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit626, Lit62, Lit77, Lit8);
@@ -7614,14 +7613,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "https://www.bbc.com/urdu"), Lit629, "open another screen with start value");
   }
 
-  static Object setupComponent635A()
+  static Object setupU3btnA()
   {
     runtime.setAndCoerceProperty$Ex(Lit635, Lit60, Lit636, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit635, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit635, Lit78, "u3.png", Lit4);
   }
 
-  static Object setupComponent635B()
+  static Object setupU3btnB()
   {
     runtime.setAndCoerceProperty$Ex(Lit635, Lit60, Lit636, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit635, Lit62, Lit77, Lit8);
@@ -7637,12 +7636,12 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets only Lit62 to the shared Lit61.
    */
-  static Object setupComponent641A()
+  static Object setupHorizontalArrangement19A()
   {
     return runtime.setAndCoerceProperty$Ex(Lit641, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent641B()
+  static Object setupHorizontalArrangement19B()
   {
     return runtime.setAndCoerceProperty$Ex(Lit641, Lit62, Lit61, Lit8);
   }
@@ -7650,12 +7649,12 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets only Lit62 to this component's own Lit645.
    */
-  static Object setupComponent644A()
+  static Object setupLabel17A()
   {
     return runtime.setAndCoerceProperty$Ex(Lit644, Lit62, Lit645, Lit8);
   }
 
-  static Object setupComponent644B()
+  static Object setupLabel17B()
   {
     return runtime.setAndCoerceProperty$Ex(Lit644, Lit62, Lit645, Lit8);
   }
@@ -7663,14 +7662,14 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Image pattern with Lit652 and "u4.png".
    */
-  static Object setupComponent651A()
+  static Object setupU4btnA()
   {
     runtime.setAndCoerceProperty$Ex(Lit651, Lit60, Lit652, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit651, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit651, Lit78, "u4.png", Lit4);
   }
 
-  static Object setupComponent651B()
+  static Object setupU4btnB()
   {
     runtime.setAndCoerceProperty$Ex(Lit651, Lit60, Lit652, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit651, Lit62, Lit77, Lit8);
@@ -7686,14 +7685,14 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Image pattern with Lit661 and "u5.png".
    */
-  static Object setupComponent660A()
+  static Object setupU5btnA()
   {
     runtime.setAndCoerceProperty$Ex(Lit660, Lit60, Lit661, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit660, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit660, Lit78, "u5.png", Lit4);
   }
 
-  static Object setupComponent660B()
+  static Object setupU5btnB()
   {
     runtime.setAndCoerceProperty$Ex(Lit660, Lit60, Lit661, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit660, Lit62, Lit77, Lit8);
@@ -7709,14 +7708,14 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Image pattern with Lit670 and "u6.png".
    */
-  static Object setupComponent669A()
+  static Object setupU6btnA()
   {
     runtime.setAndCoerceProperty$Ex(Lit669, Lit60, Lit670, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit669, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit669, Lit78, "u6.png", Lit4);
   }
 
-  static Object setupComponent669B()
+  static Object setupU6btnB()
   {
     runtime.setAndCoerceProperty$Ex(Lit669, Lit60, Lit670, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit669, Lit62, Lit77, Lit8);
@@ -7732,12 +7731,12 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets only Lit62 to the shared Lit61, the fifth component set this way.
    */
-  static Object setupComponent675A()
+  static Object setupHorizontalArrangement20A()
   {
     return runtime.setAndCoerceProperty$Ex(Lit675, Lit62, Lit61, Lit8);
   }
 
-  static Object setupComponent675B()
+  static Object setupHorizontalArrangement20B()
   {
     return runtime.setAndCoerceProperty$Ex(Lit675, Lit62, Lit61, Lit8);
   }
@@ -7745,20 +7744,20 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets only Lit62 to this component's own Lit679.
    */
-  static Object setupComponent678A()
+  static Object setupLabel18A()
   {
     return runtime.setAndCoerceProperty$Ex(Lit678, Lit62, Lit679, Lit8);
   }
 
-  static Object setupComponent678B()
+  static Object setupLabel18B()
   {
     return runtime.setAndCoerceProperty$Ex(Lit678, Lit62, Lit679, Lit8);
   }
 
   /**
-   * Image pattern with its own Lit686 and "u7.jpg"; it is the last setupComponent pair.
+   * Image pattern with its own Lit686 and "u7.jpg"; it is the last setupXA/setupXB pair.
    */
-  static Object setupComponent685A()
+  static Object setupU7btnA()
   {
     runtime.setAndCoerceProperty$Ex(Lit685, Lit60, Lit686, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit685, Lit62, Lit77, Lit8);
@@ -7766,10 +7765,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same three calls in the same order as setupComponent685A, and returns the result of the
+   * Same three calls in the same order as setupU7btnA, and returns the result of the
    * Lit78 call.
    */
-  static Object setupComponent685B()
+  static Object setupU7btnB()
   {
     runtime.setAndCoerceProperty$Ex(Lit685, Lit60, Lit686, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit685, Lit62, Lit77, Lit8);
@@ -8152,16 +8151,16 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Lays out the u19 image with its own Lit822 and a .jpg picture, in the same way as the
+   * Lays out Button65, in the u19 place, with its own Lit822 and a .jpg picture, in the same way as the
    * other images.
    */
-  static Object u19ImageLayoutA() {
+  static Object button65ImageLayoutA() {
     runtime.setAndCoerceProperty$Ex(Lit821, Lit60, Lit822, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit821, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit821, Lit78, "u19.jpg", Lit4);
   }
 
-  static Object u19ImageLayoutB() {
+  static Object button65ImageLayoutB() {
     runtime.setAndCoerceProperty$Ex(Lit821, Lit60, Lit822, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit821, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit821, Lit78, "u19.jpg", Lit4);
@@ -8212,38 +8211,38 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets two numeric properties on Lit40, Lit843 first and then Lit845, and
+   * Sets the tabs' two colours on Lit40, Lit843 first and then Lit845, and
    * returns the result of the second set.
    */
-  static Object labelLayoutA() {
+  static Object viewPagerLayoutA() {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit843, Lit844, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit845, Lit846, Lit8);
   }
 
   /**
-   * Applies the same two label settings as labelLayoutA, in the same order.
+   * Applies the same two tab colours as viewPagerLayoutA, in the same order.
    */
-  static Object labelLayoutB() {
+  static Object viewPagerLayoutB() {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit843, Lit844, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit845, Lit846, Lit8);
   }
 
   /**
-   * Sets the screen's picture to "Logo.png", then its title text, then its alignment from
-   * Lit852. The picture and title are coerced with Lit4, and the alignment with
+   * Sets the side menu's header picture to "Logo.png", then its header title, then its selected
+   * colour from Lit852. The picture and title are coerced with Lit4, and the colour with
    * Lit8.
    */
-  static Object screenLayoutA() {
+  static Object sideMenuLayoutA() {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit849, "Logo.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit850, "ALL IN ONE NEWS", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit851, Lit852, Lit8);
   }
 
   /**
-   * Repeats the three screen settings from screenLayoutA with identical values. Editing one
-   * method without the other would make the two apply different screen settings.
+   * Repeats the three side-menu settings from sideMenuLayoutA with identical values. Editing one
+   * method without the other would make the two apply different side-menu settings.
    */
-  static Object screenLayoutB() {
+  static Object sideMenuLayoutB() {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit849, "Logo.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit850, "ALL IN ONE NEWS", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit851, Lit852, Lit8);
@@ -8320,14 +8319,14 @@ public class Screen2 extends Form implements Runnable {
    * The type symbols tell the runtime how to coerce each value: the number first, then false for
    * the boolean property.
    */
-  static Object setConfiguredComponentProperties() {
+  static Object setNotifierProperties() {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit58, Lit871,
         Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit872, Boolean.FALSE,
         Lit24);
   }
 
-  static Object setConfiguredComponentPropertiesCopy() {
+  static Object setNotifierPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit58, Lit871,
         Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit872, Boolean.FALSE,
