@@ -7779,7 +7779,8 @@ public class Screen2 extends Form implements Runnable {
    * Defines a screen whose content is a set of image tiles. Most tiles have a click handler that
    * opens the screen named Screen3 and passes it a fixed web address as its start value. The layout
    * methods set each image's height, width and picture file, the widths of a few extra components,
-   * two label properties, and the screen's icon, title and alignment. All of these go through the
+   * the view pager's two tab colours, and the side menu's header picture, title and selected
+   * colour. All of these go through the
    * runtime's coerce-and-set call, keyed by component and property symbols held in static fields.
    * The methods keep no state of their own beyond those shared constants, so they can run in any
    * order.
