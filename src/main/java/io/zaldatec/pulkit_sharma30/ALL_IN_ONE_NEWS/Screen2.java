@@ -6069,25 +6069,20 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(Lit0, Lit34,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
             Lit35);
-    SimpleSymbol menu = Lit36;
-    SimpleSymbol addItem = Lit37;
     Pair privacyArgs;
     // LList.list1 makes a one-element list and keeps its head pair in privacyArgs, and chain4 then
     // appends four more pairs after it. privacyArgs ends up holding five arguments: label, icon
     // file, two TRUE flags and Lit30. Because Lit30 is reused here, changing
     // the title bar typeface also changes this argument.
     LList.chain4(privacyArgs = LList.list1("Privacy Policy "), "about.png", Boolean.TRUE, Boolean.TRUE, Lit30);
-    // menu and addItem are plain local aliases of the static symbols, and this call adds the first
-    // menu entry.
-    runtime.callComponentMethod(menu, addItem, privacyArgs, Lit38);
-    SimpleSymbol shareMenu = Lit36;
-    SimpleSymbol shareAddItem = Lit37;
+    // This call adds the first menu entry.
+    runtime.callComponentMethod(Lit36, Lit37, privacyArgs, Lit38);
     Pair shareArgs;
     // Built the same five-argument way as the privacy entry, but with Lit12 as the
     // fifth element. Editing the screen's vertical alignment constant therefore also alters this
     // argument.
     LList.chain4(shareArgs = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.TRUE, Lit12);
-    runtime.callComponentMethod(shareMenu, shareAddItem, shareArgs, Lit39);
+    runtime.callComponentMethod(Lit36, Lit37, shareArgs, Lit39);
     // Each tab pairs an arrangement component, fetched from the form environment by its symbol,
     // with a label. The four leading spaces are part of the label text, and the three calls add
     // the tabs in Hindi, English, Urdu order.
@@ -6108,14 +6103,12 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol notifier = Lit52;
-    SimpleSymbol showDialog = Lit53;
     Pair dialogArgs;
     // Uses the same list-building pattern as the menu items: message, title, two button labels and
     // a TRUE flag, in that order. Swapping "Yes" and "Rate Us" here would swap the labels on the
     // two buttons.
     LList.chain4(dialogArgs = LList.list1("Do you want to Exit ?"), "Exit", "Yes", "Rate Us", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier, showDialog, dialogArgs, Lit54);
+    return runtime.callComponentMethod(Lit52, Lit53, dialogArgs, Lit54);
   }
 
   /**
