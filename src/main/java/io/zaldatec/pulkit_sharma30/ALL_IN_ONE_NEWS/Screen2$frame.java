@@ -66,70 +66,70 @@ public class Screen2$frame extends ModuleBody {
       case 0x3e: return Screen2.applyFourthRow();  // lambda$Fn36
       case 0x3f: return Screen2.setupFourthSpacer();  // lambda$Fn37
       case 0x40: return Screen2.applyFourthSpacer();  // lambda$Fn38
-      case 0x41: return Screen2.setNawbharatStyle();  // lambda$Fn39
-      case 0x42: return Screen2.setNawbharatStyleCopy();  // lambda$Fn40
+      case 0x41: return Screen2.setNawbharatButton();  // lambda$Fn39
+      case 0x42: return Screen2.setNawbharatButtonCopy();  // lambda$Fn40
       case 0x43: return $main.nawbharatbtn$Click();
-      case 0x44: return Screen2.setAbpnewsStyle();  // lambda$Fn41
-      case 0x45: return Screen2.setAbpnewsStyleCopy();  // lambda$Fn42
+      case 0x44: return Screen2.setAbpnewsButton();  // lambda$Fn41
+      case 0x45: return Screen2.setAbpnewsButtonCopy();  // lambda$Fn42
       case 0x46: return $main.abpnewsbtn$Click();
-      case 0x47: return Screen2.setPunjabStyle();  // lambda$Fn43
-      case 0x48: return Screen2.setPunjabStyleCopy();  // lambda$Fn44
+      case 0x47: return Screen2.setPunjabButton();  // lambda$Fn43
+      case 0x48: return Screen2.setPunjabButtonCopy();  // lambda$Fn44
       case 0x49: return $main.punjabbtn$Click();
       case 0x4a: return Screen2.setPunjabSubWidth();  // lambda$Fn45
       case 0x4b: return Screen2.setPunjabSubWidthCopy();  // lambda$Fn46
       case 0x4c: return Screen2.setPunjabSub2Width();  // lambda$Fn47
       case 0x4d: return Screen2.setPunjabSub2WidthCopy();  // lambda$Fn48
-      case 0x4e: return Screen2.setJansattaStyle();  // lambda$Fn49
-      case 0x4f: return Screen2.setJansattaStyleCopy();  // lambda$Fn50
+      case 0x4e: return Screen2.setJansattaButton();  // lambda$Fn49
+      case 0x4f: return Screen2.setJansattaButtonCopy();  // lambda$Fn50
       case 0x50: return $main.jansattabtn$Click();
-      case 0x51: return Screen2.setDeshbandhuStyle();  // lambda$Fn51
-      case 0x52: return Screen2.setDeshbandhuStyleCopy();  // lambda$Fn52
+      case 0x51: return Screen2.setDeshbandhuButton();  // lambda$Fn51
+      case 0x52: return Screen2.setDeshbandhuButtonCopy();  // lambda$Fn52
       case 0x53: return $main.bandhubtn$Click();
-      case 0x54: return Screen2.setPatrikaStyle();  // lambda$Fn53
-      case 0x55: return Screen2.setPatrikaStyleCopy();  // lambda$Fn54
+      case 0x54: return Screen2.setPatrikaButton();  // lambda$Fn53
+      case 0x55: return Screen2.setPatrikaButtonCopy();  // lambda$Fn54
       case 0x56: return $main.patrikabtn$Click();
       case 0x57: return Screen2.setPatrikaSubWidth();  // lambda$Fn55
       case 0x58: return Screen2.setPatrikaSubWidthCopy();  // lambda$Fn56
       case 0x59: return Screen2.setPatrikaSub2Width();  // lambda$Fn57
       case 0x5a: return Screen2.setPatrikaSub2WidthCopy();  // lambda$Fn58
-      case 0x5b: return Screen2.setOnindiaStyle();  // lambda$Fn59
-      case 0x5c: return Screen2.setOnindiaStyleCopy();  // lambda$Fn60
+      case 0x5b: return Screen2.setOnindiaButton();  // lambda$Fn59
+      case 0x5c: return Screen2.setOnindiaButtonCopy();  // lambda$Fn60
       case 0x5d: return $main.onindiabtn$Click();
-      case 0x5e: return Screen2.setRaftarStyle();  // lambda$Fn61
-      case 0x5f: return Screen2.setRaftarStyleCopy();  // lambda$Fn62
+      case 0x5e: return Screen2.setRaftarButton();  // lambda$Fn61
+      case 0x5f: return Screen2.setRaftarButtonCopy();  // lambda$Fn62
       case 0x60: return $main.raftarbtn$Click();
-      case 0x61: return Screen2.setDailyStyle();  // lambda$Fn63
-      case 0x62: return Screen2.setDailyStyleCopy();  // lambda$Fn64
+      case 0x61: return Screen2.setDailyButton();  // lambda$Fn63
+      case 0x62: return Screen2.setDailyButtonCopy();  // lambda$Fn64
       case 0x63: return $main.dalibtn$Click();
       case 0x64: return Screen2.setDailySubWidth();  // lambda$Fn65
       case 0x65: return Screen2.setDailySubWidthCopy();  // lambda$Fn66
       case 0x66: return Screen2.setDailySub2Width();  // lambda$Fn67
       case 0x67: return Screen2.setDailySub2WidthCopy();  // lambda$Fn68
-      case 0x68: return Screen2.setBhaskarStyle();  // lambda$Fn69
-      case 0x69: return Screen2.setBhaskarStyleCopy();  // lambda$Fn70
+      case 0x68: return Screen2.setBhaskarButton();  // lambda$Fn69
+      case 0x69: return Screen2.setBhaskarButtonCopy();  // lambda$Fn70
       case 0x6a: return $main.bhaskarbtn$Click();
-      case 0x6b: return Screen2.setGrahStyle();  // lambda$Fn71
-      case 0x6c: return Screen2.setGrahStyleCopy();  // lambda$Fn72
-      case 0x6d: return Screen2.setJivanStyle();  // lambda$Fn73
-      case 0x6e: return Screen2.setJivanStyleCopy();  // lambda$Fn74
+      case 0x6b: return Screen2.setGrahButton();  // lambda$Fn71
+      case 0x6c: return Screen2.setGrahButtonCopy();  // lambda$Fn72
+      case 0x6d: return Screen2.setJivanButton();  // lambda$Fn73
+      case 0x6e: return Screen2.setJivanButtonCopy();  // lambda$Fn74
       case 0x6f: return $main.jivanbtn$Click();
       case 0x70: return Screen2.setJivanSubWidth();  // lambda$Fn75
       case 0x71: return Screen2.setJivanSubWidthCopy();  // lambda$Fn76
       case 0x72: return Screen2.setJivanSub2Width();  // lambda$Fn77
       case 0x73: return Screen2.setJivanSub2WidthCopy();  // lambda$Fn78
-      case 0x74: return Screen2.setRazStyle();  // lambda$Fn79
-      case 0x75: return Screen2.setRazStyleCopy();  // lambda$Fn80
+      case 0x74: return Screen2.setRazButton();  // lambda$Fn79
+      case 0x75: return Screen2.setRazButtonCopy();  // lambda$Fn80
       case 0x76: return $main.razbtn$Click();
-      case 0x77: return Screen2.setMorchaStyle();  // lambda$Fn81
-      case 0x78: return Screen2.setMorchaStyleCopy();  // lambda$Fn82
+      case 0x77: return Screen2.setMorchaButton();  // lambda$Fn81
+      case 0x78: return Screen2.setMorchaButtonCopy();  // lambda$Fn82
       case 0x79: return $main.morchabtn$Click();
-      case 0x7a: return Screen2.setSamnaStyle();  // lambda$Fn83
-      case 0x7b: return Screen2.setSamnaStyleCopy();  // lambda$Fn84
+      case 0x7a: return Screen2.setSamnaButton();  // lambda$Fn83
+      case 0x7b: return Screen2.setSamnaButtonCopy();  // lambda$Fn84
       case 0x7c: return $main.samnabtn$Click();
       case 0x7d: return Screen2.setSamnaSubWidthAndVisibility();  // lambda$Fn85
       case 0x7e: return Screen2.setSamnaSubWidthAndVisibilityCopy();  // lambda$Fn86
-      case 0x7f: return Screen2.setButton12Style();  // lambda$Fn87
-      case 0x80: return Screen2.setButton12StyleCopy();  // lambda$Fn88
+      case 0x7f: return Screen2.setButton12();  // lambda$Fn87
+      case 0x80: return Screen2.setButton12Copy();  // lambda$Fn88
       case 0x81: return Screen2.setupButton10A();  // lambda$Fn89
       case 0x82: return Screen2.setupButton10B();  // lambda$Fn90
       case 0x83: return Screen2.setupButton11A();  // lambda$Fn91

@@ -806,7 +806,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static final SimpleSymbol Lit346;
   /**
-   * Each button has its own style number field, coerced with Lit8. Keep each value with its
+   * Each button has its own height field, coerced with Lit8. Keep each value with its
    * component when moving settings around.
    */
   static final IntNum Lit345;
@@ -1165,7 +1165,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static final IntNum Lit61;
   /**
-   * Shared by every button setter; the value always comes from that button's own style field.
+   * Shared by every button setter; the value always comes from that button's own height field.
    */
   static final SimpleSymbol Lit60;
   static final IntNum Lit59;
@@ -1209,7 +1209,7 @@ public class Screen2 extends Form implements Runnable {
    * This is another suffix out of the descending run; as with the others, only the exact name
    * identifies the field.
    *
-   * Coercion type for every style and width value.
+   * Coercion type for every height and width value.
    */
   static final SimpleSymbol Lit8;
   /**
@@ -6449,7 +6449,7 @@ public class Screen2 extends Form implements Runnable {
    * Writes height, shared width and image in the same order as the other buttons, using
    * Lit181.
    */
-  static Object setNawbharatStyle() {
+  static Object setNawbharatButton() {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit60, Lit181, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit62, Lit77, Lit8);
     // Like every setup method, this returns the result of its final write, here the image
@@ -6462,7 +6462,7 @@ public class Screen2 extends Form implements Runnable {
    * address as the start value. Each click handler first makes this form current, then calls the
    * runtime's open-another-screen primitive with a two-item argument list and a matching type list.
    * The static setters give each button and arrangement its designer properties through
-   * setAndCoerceProperty$Ex: a numeric style, a width, and an image or text. All these calls take
+   * setAndCoerceProperty$Ex: a height, a width, and an image or text. All these calls take
    * their component names, property names, types and numbers from the static final fields at the top
    * of the class. Several widths are shared fields, so changing one of them changes every component
    * that uses it.
@@ -6560,8 +6560,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Designer property setters for the components of this screen.
-  static Object setNawbharatStyleCopy() {
-    // Sets the style number first, then the width from the shared Lit77 field. Every button
+  static Object setNawbharatButtonCopy() {
+    // Sets the height first, then the width from the shared Lit77 field. Every button
     // setter reads that same field, so one change resizes all the buttons. Each call sets a
     // different property, so the order does not change the final state. Only the last call's
     // result is returned.
@@ -6573,18 +6573,18 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit78, "a10a.jpg", Lit4);
   }
 
-  static Object setAbpnewsStyle() {
+  static Object setAbpnewsButton() {
     runtime.setAndCoerceProperty$Ex(Lit189, Lit60, Lit190, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit189, Lit78, "a11.jpg", Lit4);
   }
 
   /**
-   * Applies exactly the same three settings as setAbpnewsStyle. Running either one, or both in any
+   * Applies exactly the same three settings as setAbpnewsButton. Running either one, or both in any
    * order, leaves Lit189 in the same state. An edit to one must be made in the other
    * too, or the result will depend on which ran last.
    */
-  static Object setAbpnewsStyleCopy() {
+  static Object setAbpnewsButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit189, Lit60, Lit190, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit189, Lit78, "a11.jpg", Lit4);
@@ -6594,13 +6594,13 @@ public class Screen2 extends Form implements Runnable {
    * The punjab group has three parts: a button set here, and two container widths set by the Sub
    * and Sub2 setters below.
    */
-  static Object setPunjabStyle() {
+  static Object setPunjabButton() {
     runtime.setAndCoerceProperty$Ex(Lit198, Lit60, Lit199, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit198, Lit78, "a12.png", Lit4);
   }
 
-  static Object setPunjabStyleCopy() {
+  static Object setPunjabButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit198, Lit60, Lit199, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit198, Lit78, "a12.png", Lit4);
@@ -6631,39 +6631,39 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same three-property recipe as the other buttons, with its own style field and image file.
+   * Same three-property recipe as the other buttons, with its own height field and image file.
    */
-  static Object setJansattaStyle() {
+  static Object setJansattaButton() {
     runtime.setAndCoerceProperty$Ex(Lit214, Lit60, Lit215, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit214, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit214, Lit78, "a13.png", Lit4);
   }
 
-  static Object setJansattaStyleCopy() {
+  static Object setJansattaButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit214, Lit60, Lit215, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit214, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit214, Lit78, "a13.png", Lit4);
   }
 
-  static Object setDeshbandhuStyle() {
+  static Object setDeshbandhuButton() {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit60, Lit224, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit78, "a14.png", Lit4);
   }
 
-  static Object setDeshbandhuStyleCopy() {
+  static Object setDeshbandhuButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit60, Lit224, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit78, "a14.png", Lit4);
   }
 
-  static Object setPatrikaStyle() {
+  static Object setPatrikaButton() {
     runtime.setAndCoerceProperty$Ex(Lit232, Lit60, Lit233, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit232, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit232, Lit78, "a15.png", Lit4);
   }
 
-  static Object setPatrikaStyleCopy() {
+  static Object setPatrikaButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit232, Lit60, Lit233, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit232, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit232, Lit78, "a15.png", Lit4);
@@ -6692,27 +6692,27 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Gives Lit248 its style, the shared button width and its image, in the usual order.
+   * Gives Lit248 its height, the shared button width and its image, in the usual order.
    */
-  static Object setOnindiaStyle() {
+  static Object setOnindiaButton() {
     runtime.setAndCoerceProperty$Ex(Lit248, Lit60, Lit249, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit248, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit248, Lit78, "a16.png", Lit4);
   }
 
-  static Object setOnindiaStyleCopy() {
+  static Object setOnindiaButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit248, Lit60, Lit249, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit248, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit248, Lit78, "a16.png", Lit4);
   }
 
-  static Object setRaftarStyle() {
+  static Object setRaftarButton() {
     runtime.setAndCoerceProperty$Ex(Lit257, Lit60, Lit258, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit257, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit257, Lit78, "a17.jpg", Lit4);
   }
 
-  static Object setRaftarStyleCopy() {
+  static Object setRaftarButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit257, Lit60, Lit258, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit257, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit257, Lit78, "a17.jpg", Lit4);
@@ -6721,13 +6721,13 @@ public class Screen2 extends Form implements Runnable {
   /**
    * The daily group repeats the punjab layout: a button here plus Sub and Sub2 widths below.
    */
-  static Object setDailyStyle() {
+  static Object setDailyButton() {
     runtime.setAndCoerceProperty$Ex(Lit266, Lit60, Lit267, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit266, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit266, Lit78, "a18.png", Lit4);
   }
 
-  static Object setDailyStyleCopy() {
+  static Object setDailyButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit266, Lit60, Lit267, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit266, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit266, Lit78, "a18.png", Lit4);
@@ -6757,14 +6757,14 @@ public class Screen2 extends Form implements Runnable {
    * Lit24 coercion before the three usual properties. Because it is a separate property, the
    * calls after it do not override it.
    */
-  static Object setBhaskarStyle() {
+  static Object setBhaskarButton() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Boolean.FALSE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit60, Lit282, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit78, "a19.png", Lit4);
   }
 
-  static Object setBhaskarStyleCopy() {
+  static Object setBhaskarButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Boolean.FALSE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit60, Lit282, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit62, Lit77, Lit8);
@@ -6772,32 +6772,32 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * The group has two buttons, Lit290 (grahbtn) and Lit297 (jivanbtn), each with its own style
+   * The group has two buttons, Lit290 (grahbtn) and Lit297 (jivanbtn), each with its own height
    * and image, plus the jivan Sub and Sub2 containers.
    */
-  static Object setGrahStyle() {
+  static Object setGrahButton() {
     runtime.setAndCoerceProperty$Ex(Lit290, Lit60, Lit291, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit290, Lit78, "a20.png", Lit4);
   }
 
-  static Object setGrahStyleCopy() {
+  static Object setGrahButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit290, Lit60, Lit291, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit290, Lit78, "a20.png", Lit4);
   }
 
   /**
-   * Second button of the group, jivanbtn. It shares Lit77 with the others but takes its own style field and
+   * Second button of the group, jivanbtn. It shares Lit77 with the others but takes its own height field and
    * the a21.jpg image.
    */
-  static Object setJivanStyle() {
+  static Object setJivanButton() {
     runtime.setAndCoerceProperty$Ex(Lit297, Lit60, Lit298, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit297, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit297, Lit78, "a21.jpg", Lit4);
   }
 
-  static Object setJivanStyleCopy() {
+  static Object setJivanButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit297, Lit60, Lit298, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit297, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit297, Lit78, "a21.jpg", Lit4);
@@ -6823,15 +6823,15 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets Lit313's style, shared width and image, in the same order as the other buttons.
+   * Sets Lit313's height, shared width and image, in the same order as the other buttons.
    */
-  static Object setRazStyle() {
+  static Object setRazButton() {
     runtime.setAndCoerceProperty$Ex(Lit313, Lit60, Lit314, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit313, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit313, Lit78, "a22.png", Lit4);
   }
 
-  static Object setRazStyleCopy() {
+  static Object setRazButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit313, Lit60, Lit314, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit313, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit313, Lit78, "a22.png", Lit4);
@@ -6841,13 +6841,13 @@ public class Screen2 extends Form implements Runnable {
    * Its image file name uses the suffix a23aa, not a plain number. Keep this string unchanged
    * unless the asset file is renamed to match.
    */
-  static Object setMorchaStyle() {
+  static Object setMorchaButton() {
     runtime.setAndCoerceProperty$Ex(Lit322, Lit60, Lit323, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit322, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit322, Lit78, "a23aa.png", Lit4);
   }
 
-  static Object setMorchaStyleCopy() {
+  static Object setMorchaButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit322, Lit60, Lit323, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit322, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit322, Lit78, "a23aa.png", Lit4);
@@ -6857,13 +6857,13 @@ public class Screen2 extends Form implements Runnable {
    * The samna group differs from the rest: its Sub container is hidden and its extra button shows
    * text rather than an image.
    */
-  static Object setSamnaStyle() {
+  static Object setSamnaButton() {
     runtime.setAndCoerceProperty$Ex(Lit331, Lit60, Lit332, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit331, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit331, Lit78, "a24.png", Lit4);
   }
 
-  static Object setSamnaStyleCopy() {
+  static Object setSamnaButtonCopy() {
     runtime.setAndCoerceProperty$Ex(Lit331, Lit60, Lit332, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit331, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit331, Lit78, "a24.png", Lit4);
@@ -6887,13 +6887,13 @@ public class Screen2 extends Form implements Runnable {
    * This button gets Lit346 with a caption string instead of Lit78. Its width still
    * comes from Lit77, so it lines up with the image buttons.
    */
-  static Object setButton12Style() {
+  static Object setButton12() {
     runtime.setAndCoerceProperty$Ex(Lit344, Lit60, Lit345, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit344, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit344, Lit346, "Text for Button12", Lit4);
   }
 
-  static Object setButton12StyleCopy() {
+  static Object setButton12Copy() {
     runtime.setAndCoerceProperty$Ex(Lit344, Lit60, Lit345, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit344, Lit62, Lit77, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit344, Lit346, "Text for Button12", Lit4);
