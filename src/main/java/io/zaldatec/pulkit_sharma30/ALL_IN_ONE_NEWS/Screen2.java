@@ -1581,7 +1581,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Lit849;
   static final SimpleSymbol Lit850;
   /**
-   * The three screen property symbols are used only by sideMenuLayoutA and sideMenuLayoutB, always
+   * The three side-menu header property symbols are used only by sideMenuLayoutA and sideMenuLayoutB, always
    * with Lit36 as the target.
    */
   static final SimpleSymbol Lit851;
