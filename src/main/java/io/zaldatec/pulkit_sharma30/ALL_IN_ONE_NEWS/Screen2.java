@@ -1196,7 +1196,8 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Lit48;
   static final PairWithPosition Lit47;
   /**
-   * The only component of the setupXA/setupXB pairs that gets Lit58; all its values are IntNums coerced with Lit8.
+   * The only component of the setupXA/setupXB pairs that gets Lit58; all its values are IntNums
+   * coerced with Lit8.
    */
   static final SimpleSymbol Lit46;
   static final PairWithPosition Lit45;
@@ -1581,8 +1582,8 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Lit849;
   static final SimpleSymbol Lit850;
   /**
-   * The three side-menu header property symbols are used only by sideMenuLayoutA and sideMenuLayoutB, always
-   * with Lit36 as the target.
+   * The three side-menu header property symbols are used only by sideMenuLayoutA and
+   * sideMenuLayoutB, always with Lit36 as the target.
    */
   static final SimpleSymbol Lit851;
   /**
@@ -6788,8 +6789,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Second button of the group, jivanbtn. It shares Lit77 with the others but takes its own height field and
-   * the a21.jpg image.
+   * Second button of the group, jivanbtn. It shares Lit77 with the others but takes its own height
+   * field and the a21.jpg image.
    */
   static Object setJivanButton() {
     runtime.setAndCoerceProperty$Ex(Lit297, Lit60, Lit298, Lit8);
@@ -7773,10 +7774,9 @@ public class Screen2 extends Form implements Runnable {
    * opens the screen named Screen3 and passes it a fixed web address as its start value. The layout
    * methods set each image's height, width and picture file, the widths of a few extra components,
    * the view pager's two tab colours, and the side menu's header picture, title and selected
-   * colour. All of these go through the
-   * runtime's coerce-and-set call, keyed by component and property symbols held in static fields.
-   * The methods keep no state of their own beyond those shared constants, so they can run in any
-   * order.
+   * colour. All of these go through the runtime's coerce-and-set call, keyed by component and
+   * property symbols held in static fields. The methods keep no state of their own beyond those
+   * shared constants, so they can run in any order.
    *
    * Subclasses the runtime Form so this class acts as a screen. Components and properties are named
    * by SimpleSymbol values that the runtime resolves, rather than by Java references to component
@@ -8145,8 +8145,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Lays out Button65, in the u19 place, with its own Lit822 and a .jpg picture, in the same way as the
-   * other images.
+   * Lays out Button65, in the u19 place, with its own Lit822 and a .jpg picture, in the same way as
+   * the other images.
    */
   static Object button65ImageLayoutA() {
     runtime.setAndCoerceProperty$Ex(Lit821, Lit60, Lit822, Lit8);
